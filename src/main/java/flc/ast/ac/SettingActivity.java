@@ -53,7 +53,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> implements V
                 try {
                     IntentUtils.openMarket(mContext);
                 } catch (Exception e) {
-                    ToastUtils.s("未安装应用市场，暂无法好评");
+                    ToastUtils.showShort("未安装应用市场，暂无法好评");
                 }
                 break;
             case R.id.rl4:

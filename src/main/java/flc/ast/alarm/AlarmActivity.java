@@ -28,8 +28,8 @@ import flc.ast.databinding.ActivityAlarmBinding;
 import java.util.Calendar;
 import java.util.Locale;
 
-import library.basic.common.ad.AdManager;
-import library.basic.common.storage.CacheUtils;
+import lib.base.common.ad.AdManager;
+import lib.base.common.utils.CacheUtils;
 
 public class AlarmActivity extends BaseAc<ActivityAlarmBinding> {
 
@@ -55,7 +55,7 @@ public class AlarmActivity extends BaseAc<ActivityAlarmBinding> {
                 int result2 = textToSpeech.setLanguage(Locale.SIMPLIFIED_CHINESE);
                 Log.i("zhh_tts", "US支持否？--》" + (result1 == TextToSpeech.LANG_MISSING_DATA || result1 == TextToSpeech.LANG_NOT_SUPPORTED) + "\n" + "zh-CN支持否》--》" + (result2 == TextToSpeech.LANG_MISSING_DATA || result2 == TextToSpeech.LANG_NOT_SUPPORTED));
             } else {
-                ToastUtils.s("数据丢失或不支持");
+                ToastUtils.showShort("数据丢失或不支持");
             }
         });
     }

@@ -20,7 +20,7 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityBarrageBinding;
 
 import library.basic.common.display.DisplayUtils;
-import library.basic.common.ad.AdManager;
+import lib.base.common.ad.AdManager;
 
 public class BarrageActivity extends BaseAc<ActivityBarrageBinding> {
     @Override

@@ -21,7 +21,7 @@ import com.dance.btgb.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityHandBarrageBinding;
 
-import library.basic.common.ad.AdManager;
+import lib.base.common.ad.AdManager;
 
 public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
 

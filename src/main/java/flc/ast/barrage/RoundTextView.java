@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import flc.ast.R;
+import com.dance.btgb.R;
 
 public class RoundTextView extends TextView {
 

@@ -93,7 +93,7 @@ public class DateActivity extends BaseAc<ActivityDateBinding> {
                     String days = mDataBinding.etDays.getText().toString();
                     // An empty field is turned away here, before Integer.valueOf is reached.
                     if (days.isEmpty()) {
-                        ToastUtils.s("请输入天数");
+                        ToastUtils.showShort("请输入天数");
                         return;
                     }
                     String resultDate = null;

@@ -68,7 +68,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                 if (NetworkUtils.isConnected(mContext)) {
                     mUrl = mDataBinding.etAddress.getText().toString().trim();
                     if (mUrl.isEmpty()) {
-                        ToastUtils.s("请输入测试网址或IP");
+                        ToastUtils.showShort("请输入测试网址或IP");
                         return;
                     }
                     // Rejects input that starts with a dash, which ping would read as an option,

@@ -19,8 +19,8 @@ import flc.ast.databinding.ActivityScreenFullTimeBinding;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import core.base.common.ad.AdManager;
-import core.base.common.util.DateFormatUtils;
+import lib.base.common.ad.AdManager;
+import lib.base.common.utils.DateFormatUtils;
 
 public class ScreenFullTimeActivity extends BaseAc<ActivityScreenFullTimeBinding> {
     public Timer mTimer;

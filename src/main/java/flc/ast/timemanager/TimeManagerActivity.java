@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dance.btgb.R;
 
-import d.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTimeManagerBinding;
 
 import java.util.List;
 
-import core.base.common.ad.AdManager;
-import core.base.common.util.CacheUtils;
+import lib.base.common.ad.AdManager;
+import lib.base.common.utils.CacheUtils;
 
 public class TimeManagerActivity extends BaseAc<ActivityTimeManagerBinding> {
     public TimeManagerAdapter mAdapter;
@@ -35,7 +35,7 @@ public class TimeManagerActivity extends BaseAc<ActivityTimeManagerBinding> {
      * the adapter keeps its current rows.
      */
     private void refreshData() {
-        List<TimeManagerModel> timeManagerModelList = (List<TimeManagerModel>) CacheUtils.get(mContext, new a_2<List<TimeManagerModel>>() {
+        List<TimeManagerModel> timeManagerModelList = (List<TimeManagerModel>) CacheUtils.get(mContext, new TypeToken<List<TimeManagerModel>>() {
         }.getType());
         if (timeManagerModelList != null) {
             mAdapter.setList(timeManagerModelList);

@@ -20,7 +20,7 @@ import app.state.CountState;
 
 import app.util.DateUtils;
 
-import d.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityTimeManagerDetailBinding;
@@ -28,7 +28,7 @@ import flc.ast.databinding.ActivityTimeManagerDetailBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.base.common.util.CacheUtils;
+import lib.base.common.utils.CacheUtils;
 
 public class TimeManagerDetailActivity extends BaseAc<ActivityTimeManagerDetailBinding> {
     public ColorAdapter mColorAdapter;
@@ -66,10 +66,10 @@ public class TimeManagerDetailActivity extends BaseAc<ActivityTimeManagerDetailB
                 // Only the title is checked. The date and time are stored as whatever text the two
                 // views hold.
                 if (title.isEmpty()) {
-                    ToastUtils.s("请输入事件名称");
+                    ToastUtils.showShort("请输入事件名称");
                     return;
                 }
-                List<TimeManagerModel> models = (List<TimeManagerModel>) CacheUtils.get(mContext, new a_2<List<TimeManagerModel>>() {
+                List<TimeManagerModel> models = (List<TimeManagerModel>) CacheUtils.get(mContext, new TypeToken<List<TimeManagerModel>>() {
                 }.getType());
                 // On the first save there is no cached list yet, so an empty one is started.
                 if (models == null) {
@@ -90,7 +90,7 @@ public class TimeManagerDetailActivity extends BaseAc<ActivityTimeManagerDetailB
                     models.remove(mDataPosition);
                     models.add(mDataPosition, timeManagerModel);
                 }
-                CacheUtils.put(mContext, models, new a_2<List<TimeManagerModel>>() {
+                CacheUtils.put(mContext, models, new TypeToken<List<TimeManagerModel>>() {
                 }.getType());
                 // Must be set before finish so that the list screen's onActivityResult sees
                 // RESULT_OK and reloads.

@@ -1,0 +1,11 @@
+/*
+ * Ids of the data-binding variables, as the data binding compiler generates them: the list rows
+ * bind their item under "item", which BaseDBRVAdapter's callers pass as 1.
+ */
+package com.dance.btgb;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int item = 1;
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the maker's SDK: a short toast.
+ */
+package lib.base.common.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastHelper {
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}
