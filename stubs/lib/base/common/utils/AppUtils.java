@@ -1,17 +1,22 @@
 /*
- * Stand-in for the maker's SDK: app facts. SDK setup is skipped in every process but the app's
- * main one.
+ * Stand-in for the maker's SDK: app facts. SDK setup is skipped in every process of the app but
+ * its main one.
  */
 package lib.base.common.utils;
 
-import android.app.Application;
+import android.app.ActivityManager;
 import android.content.Context;
-import android.os.Build;
+import android.os.Process;
 
 public class AppUtils {
     public static boolean shouldSkipInit(Context context) {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
-                && !context.getPackageName().equals(Application.getProcessName());
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == Process.myPid()) {
+                return !context.getPackageName().equals(info.processName);
+            }
+        }
+        return false;
     }
 
     public static String getAppName(Context context) {

@@ -1,20 +1,29 @@
 /*
  * Stand-in for the maker's SDK view: a one-line text that, once startRoll() is called, scrolls
  * from the right edge until it has left on the left, over the duration set by setRndDuration,
- * and starts again.
+ * and starts again; it moves on sixty times a second.
  */
 package stark.common.basic.view;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.animation.LinearInterpolator;
+import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class MarqueeTextView extends AppCompatTextView {
     private int mDuration = 8000;
-    private ValueAnimator mAnimator;
+    private long mStart;
+    private final Runnable mRoll = new Runnable() {
+        @Override
+        public void run() {
+            int width = getWidth();
+            int textWidth = (int) getPaint().measureText(getText().toString());
+            long elapsed = (AnimationUtils.currentAnimationTimeMillis() - mStart) % mDuration;
+            scrollTo((int) (-width + (width + textWidth) * elapsed / mDuration), 0);
+            postDelayed(this, 16);
+        }
+    };
 
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,28 +36,14 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public void startRoll() {
-        stopRoll();
-        post(() -> {
-            int textWidth = (int) getPaint().measureText(getText().toString());
-            mAnimator = ValueAnimator.ofInt(-getWidth(), textWidth);
-            mAnimator.setDuration(mDuration);
-            mAnimator.setInterpolator(new LinearInterpolator());
-            mAnimator.setRepeatCount(ValueAnimator.INFINITE);
-            mAnimator.addUpdateListener(animation -> scrollTo((int) animation.getAnimatedValue(), 0));
-            mAnimator.start();
-        });
-    }
-
-    private void stopRoll() {
-        if (mAnimator != null) {
-            mAnimator.cancel();
-            mAnimator = null;
-        }
+        removeCallbacks(mRoll);
+        mStart = AnimationUtils.currentAnimationTimeMillis();
+        post(mRoll);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        stopRoll();
+        removeCallbacks(mRoll);
         super.onDetachedFromWindow();
     }
 }

@@ -1,11 +1,10 @@
 /*
  * Battery wave: fills its box with water whose surface is a sine wave and, lighter behind it, a
- * cosine wave of the same length. While the view is attached, an animator moves the phase of
- * both, so the surface keeps rolling.
+ * cosine wave of the same length. The phase of both follows the animation clock, so the surface
+ * keeps rolling.
  */
 package flc.ast.view;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,13 +12,12 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
+import android.view.animation.AnimationUtils;
 
 public class WaveViewBySinCos extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path mPath = new Path();
     private float mPhase;
-    private ValueAnimator mAnimator;
 
     public WaveViewBySinCos(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,31 +25,15 @@ public class WaveViewBySinCos extends View {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        mAnimator = ValueAnimator.ofFloat(0f, (float) (2 * Math.PI));
-        mAnimator.setDuration(2000);
-        mAnimator.setInterpolator(new LinearInterpolator());
-        mAnimator.setRepeatCount(ValueAnimator.INFINITE);
-        mAnimator.addUpdateListener(animation -> {
-            mPhase = (float) animation.getAnimatedValue();
-            invalidate();
-        });
-        mAnimator.start();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        mAnimator.cancel();
-        super.onDetachedFromWindow();
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
+        // One period every two seconds; each frame asks for the next one, so the surface rolls
+        // for as long as the view is drawn.
+        mPhase = (float) (2 * Math.PI * (AnimationUtils.currentAnimationTimeMillis() % 2000) / 2000);
         mPaint.setColor(Color.argb(96, 2, 95, 249));
         drawWave(canvas, true);
         mPaint.setColor(Color.argb(200, 2, 95, 249));
         drawWave(canvas, false);
+        postInvalidateOnAnimation();
     }
 
     private void drawWave(Canvas canvas, boolean cos) {
