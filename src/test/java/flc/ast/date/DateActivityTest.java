@@ -2,7 +2,11 @@ package flc.ast.date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +28,12 @@ public class DateActivityTest {
     @Test
     public void calculatesDaysBetweenAndDaysBack() {
         DateActivity activity = Robolectric.buildActivity(DateActivity.class).setup().get();
-        ((TextView) activity.findViewById(R.id.tvStartDate)).setText("2024-02-20");
+        activity.findViewById(R.id.rlStart).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 1, 20);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2024-02-20", text(activity, R.id.tvStartDate));
         ((TextView) activity.findViewById(R.id.tvEndDate)).setText("2024-03-05");
         activity.findViewById(R.id.tvStart).performClick();
         assertEquals("14", text(activity, R.id.tvDaysResult));
