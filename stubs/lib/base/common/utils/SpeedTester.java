@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -93,7 +94,7 @@ public class SpeedTester {
             new Thread(() -> {
                 byte[] buffer = new byte[64 * 1024];
                 try {
-                    socket.connect(new java.net.InetSocketAddress(server[0], Integer.parseInt(server[1])), 3000);
+                    socket.connect(new InetSocketAddress(server[0], Integer.parseInt(server[1])), 3000);
                     OutputStream out = socket.getOutputStream();
                     out.write(mode);
                     out.flush();

@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dance.btgb.BR;
-import com.dance.btgb.R;
 
 import app.result.ResultHolder;
 

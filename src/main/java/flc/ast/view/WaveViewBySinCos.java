@@ -17,7 +17,6 @@ import android.view.animation.AnimationUtils;
 public class WaveViewBySinCos extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path mPath = new Path();
-    private float mPhase;
 
     public WaveViewBySinCos(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,21 +27,21 @@ public class WaveViewBySinCos extends View {
     protected void onDraw(Canvas canvas) {
         // One period every two seconds; each frame asks for the next one, so the surface rolls
         // for as long as the view is drawn.
-        mPhase = (float) (2 * Math.PI * (AnimationUtils.currentAnimationTimeMillis() % 2000) / 2000);
+        double phase = 2 * Math.PI * (AnimationUtils.currentAnimationTimeMillis() % 2000) / 2000;
         mPaint.setColor(Color.argb(96, 2, 95, 249));
-        drawWave(canvas, true);
+        drawWave(canvas, phase, true);
         mPaint.setColor(Color.argb(200, 2, 95, 249));
-        drawWave(canvas, false);
+        drawWave(canvas, phase, false);
         postInvalidateOnAnimation();
     }
 
-    private void drawWave(Canvas canvas, boolean cos) {
+    private void drawWave(Canvas canvas, double phase, boolean cos) {
         int width = getWidth(), height = getHeight();
         float amplitude = Math.min(height / 8f, 12 * getResources().getDisplayMetrics().density);
         mPath.reset();
         mPath.moveTo(0, height);
         for (int x = 0; x <= width; x += 4) {
-            double angle = 2 * Math.PI * x / Math.max(width, 1) + mPhase;
+            double angle = 2 * Math.PI * x / Math.max(width, 1) + phase;
             mPath.lineTo(x, (float) (amplitude * (1 + (cos ? Math.cos(angle) : Math.sin(angle)))));
         }
         mPath.lineTo(width, height);

@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Looper;
 import android.text.format.Formatter;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dance.btgb.R;
-
-import flc.ast.view.WaveViewBySinCos;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
