@@ -2,7 +2,7 @@
  * Home screen, the app's start: a summary of the device (battery level, model, system version,
  * memory in use, network type) and the entries to every tool. The battery card opens the battery
  * screen, the device card the device info, and the network card's icons the speed test and the
- * ping screen; the menu icon slides in the side panel with the other tools, which the close icon
+ * ping screen; the menu icon shows the side panel with the other tools, which the close icon
  * (or the shade behind it) hides again.
  */
 package flc.ast;
@@ -43,13 +43,19 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         AdManager.getInstance().showBanner(this, mDataBinding.rlContainer);
         AdManager.getInstance().showBanner(this, mDataBinding.rlContainer5);
-        View[] clickable = {mDataBinding.ivMenu, mDataBinding.ivClose, mDataBinding.viewShadow,
-                mDataBinding.ivSetting, mDataBinding.rlBattery, mDataBinding.rl1, mDataBinding.ivNetTest,
-                mDataBinding.ivPing, mDataBinding.tv1, mDataBinding.tv2, mDataBinding.tv3, mDataBinding.tv4,
-                mDataBinding.tv5};
-        for (View view : clickable) {
-            view.setOnClickListener(this);
-        }
+        mDataBinding.ivMenu.setOnClickListener(this);
+        mDataBinding.ivClose.setOnClickListener(this);
+        mDataBinding.viewShadow.setOnClickListener(this);
+        mDataBinding.ivSetting.setOnClickListener(this);
+        mDataBinding.rlBattery.setOnClickListener(this);
+        mDataBinding.rl1.setOnClickListener(this);
+        mDataBinding.ivNetTest.setOnClickListener(this);
+        mDataBinding.ivPing.setOnClickListener(this);
+        mDataBinding.tv1.setOnClickListener(this);
+        mDataBinding.tv2.setOnClickListener(this);
+        mDataBinding.tv3.setOnClickListener(this);
+        mDataBinding.tv4.setOnClickListener(this);
+        mDataBinding.tv5.setOnClickListener(this);
         // The memory bar only shows a figure.
         mDataBinding.sb.setEnabled(false);
     }

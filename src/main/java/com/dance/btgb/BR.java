@@ -5,7 +5,5 @@
 package com.dance.btgb;
 
 public class BR {
-  public static final int _all = 0;
-
-  public static final int item = 1;
+    public static final int item = 1;
 }

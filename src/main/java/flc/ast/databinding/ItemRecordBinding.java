@@ -5,89 +5,41 @@
  */
 package flc.ast.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.dance.btgb.R;
 
 import app.model.ProgressItem;
 
 public abstract class ItemRecordBinding extends ViewDataBinding {
-  @NonNull
-  public final ImageView ivIcon;
+    @NonNull
+    public final ImageView ivIcon;
+    @NonNull
+    public final TextView tvDelay;
+    @NonNull
+    public final TextView tvDownload;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvUpload;
 
-  @NonNull
-  public final TextView tvDelay;
+    @Bindable
+    protected ProgressItem mItem;
 
-  @NonNull
-  public final TextView tvDownload;
+    public ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivIcon, TextView tvDelay, TextView tvDownload, TextView tvTitle, TextView tvUpload) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvDelay = tvDelay;
+        this.tvDownload = tvDownload;
+        this.tvTitle = tvTitle;
+        this.tvUpload = tvUpload;
+    }
 
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final TextView tvUpload;
-
-  @Bindable
-  protected ProgressItem mItem;
-
-  protected ItemRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, TextView tvDelay, TextView tvDownload, TextView tvTitle, TextView tvUpload) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvDelay = tvDelay;
-    this.tvDownload = tvDownload;
-    this.tvTitle = tvTitle;
-    this.tvUpload = tvUpload;
-  }
-
-  public abstract void setItem(@Nullable ProgressItem item);
-
-  @Nullable
-  public ProgressItem getItem() {
-    return mItem;
-  }
-
-  @NonNull
-  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRecordBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemRecordBinding>inflateInternal(inflater, R.layout.item_record, null, false, component);
-  }
-
-  public static ItemRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRecordBinding)bind(component, view, R.layout.item_record);
-  }
+    public abstract void setItem(@Nullable ProgressItem item);
 }

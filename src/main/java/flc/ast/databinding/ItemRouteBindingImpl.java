@@ -20,81 +20,79 @@ import app.result.ResultHolder;
 
 public class ItemRouteBindingImpl extends ItemRouteBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-  static {
-    sViewsWithIds = new SparseIntArray();
-  }
+    /**
+     * -1 makes the binding count as pending until executeBindings first sets it to 0.
+     */
+    public long mDirtyFlags = -1L;
 
-  private long mDirtyFlags = -1L;
+    public ItemRouteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes,
+                sViewsWithIds));
+    }
 
-  public ItemRouteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-
-  private ItemRouteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (TextView) bindings[0]
+    public ItemRouteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[0]
         );
-    this.tvLine.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
+        this.tvLine.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-    return false;
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.item == variableId) {
-      setItem((ResultHolder) variable);
-      return true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) return true;
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setItem(@Nullable ResultHolder item) {
-    this.mItem = item;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((ResultHolder) variable);
+            return true;
+        }
+        return false;
     }
-    requestRebind();
-  }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    public void setItem(@Nullable ResultHolder item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
-    ResultHolder item = mItem;
-    if ((dirtyFlags & 0x3L) != 0 && item != null) {
-      this.tvLine.setText(item.getResult());
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ResultHolder item = mItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            this.tvLine.setText(item.getResult());
+        }
     }
-  }
 }

@@ -22,90 +22,91 @@ import flc.ast.timemanager.TimeManagerModel;
 
 public class ItemTimeManagerBindingImpl extends ItemTimeManagerBinding {
 
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvTitle, 1);
-    sViewsWithIds.put(R.id.tvTime, 2);
-    sViewsWithIds.put(R.id.tvResult, 3);
-    sViewsWithIds.put(R.id.tvResult2, 4);
-  }
+    static {
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTime, 2);
+        sViewsWithIds.put(R.id.tvResult, 3);
+        sViewsWithIds.put(R.id.tvResult2, 4);
+    }
 
-  private long mDirtyFlags = -1L;
+    /**
+     * -1 makes the binding count as pending until executeBindings first sets it to 0.
+     */
+    public long mDirtyFlags = -1L;
 
-  public ItemTimeManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-  }
+    public ItemTimeManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes,
+                sViewsWithIds));
+    }
 
-  private ItemTimeManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (RelativeLayout) bindings[0]
-        , (TextView) bindings[3]
-        , (TextView) bindings[4]
-        , (TextView) bindings[2]
-        , (TextView) bindings[1]
+    public ItemTimeManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RelativeLayout) bindings[0]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[2]
+                , (TextView) bindings[1]
         );
-    this.rl.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
+        this.rl.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-    return false;
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.item == variableId) {
-      setItem((TimeManagerModel) variable);
-      return true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) return true;
+        }
+        return false;
     }
-    return false;
-  }
 
-  @Override
-  public void setItem(@Nullable TimeManagerModel item) {
-    this.mItem = item;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((TimeManagerModel) variable);
+            return true;
+        }
+        return false;
     }
-    requestRebind();
-  }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    public void setItem(@Nullable TimeManagerModel item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
-    TimeManagerModel item = mItem;
-    if ((dirtyFlags & 0x3L) != 0 && item != null) {
-      this.tvTitle.setText(item.getTitle());
-      this.tvTime.setText(item.getTime());
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TimeManagerModel item = mItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            this.tvTitle.setText(item.getTitle());
+            this.tvTime.setText(item.getTime());
+        }
     }
-  }
 }
