@@ -64,6 +64,7 @@ public class CpuInfo {
             FileReader fr = new FileReader(str1);
             BufferedReader localBufferedReader = new BufferedReader(fr);
             str2 = localBufferedReader.readLine();
+            localBufferedReader.close();
             // The limit of 2 keeps any later colons inside the value part.
             cpuName = str2.split(":\\s+", 2);
             for (String item : cpuName) {
@@ -86,6 +87,7 @@ public class CpuInfo {
             BufferedReader localBufferedReader = new BufferedReader(localFile);
             // Returns the raw sysfs text for core 0 only, trimmed. Other cores are not read.
             str = localBufferedReader.readLine().trim() + "";
+            localBufferedReader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -21,11 +21,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class DateUtils {
     /**
-     * Created once when the class loads, so every date picker opens at that moment's date, not the
-     * current one.
+     * Reset to the current moment each time a date picker opens, so the picker starts at today.
      */
     public static Calendar calendar = Calendar.getInstance(Locale.CHINA);
 
@@ -33,19 +33,20 @@ public class DateUtils {
      * 计算两个日期之间相差的时间
      */
     public static String daysBetween(String before, String after) {
-        // Parses in the default time zone, so a span crossing a daylight-saving change can be an
-        // hour short.
+        // Parses in UTC, which has no daylight-saving change, so every day is 24 hours long.
         DateFormat myFormat = new SimpleDateFormat("yyyy-MM-dd");
+        myFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date afterDate = null, beforeDate = null;
         try {
             afterDate = myFormat.parse(after);
             beforeDate = myFormat.parse(before);
         } catch (ParseException e) {
             e.printStackTrace();
+            // Null when either date doesn't parse, as in addDays.
+            return null;
         }
         long difference = afterDate.getTime() - beforeDate.getTime();
-        // Whole days, truncated: a span one hour short of two days gives "1". Swapped arguments
-        // give a negative count.
+        // Whole days. Swapped arguments give a negative count.
         return "" + difference / (1000 * 60 * 60 * 24);
     }
 
@@ -86,6 +87,7 @@ public class DateUtils {
             }
         };
 
+        calendar = Calendar.getInstance(Locale.CHINA);
         DatePickerDialog dialog = new DatePickerDialog(context, theme, dateListener,
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),

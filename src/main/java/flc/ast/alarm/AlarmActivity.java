@@ -174,4 +174,12 @@ public class AlarmActivity extends BaseAc<ActivityAlarmBinding> {
         mDataBinding.tvTimeV.setText(adapter.getItem(position).toString());
         mDataBinding.rl.setVisibility(View.GONE);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The tick receiver and the speech engine were started in initData and end with the screen.
+        unregisterReceiver(mTimeReceiver);
+        textToSpeech.shutdown();
+    }
 }

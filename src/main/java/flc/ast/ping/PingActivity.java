@@ -2,8 +2,8 @@
  * Runs the system ping command against a host the user enters and streams its output lines into a
  * list. The start button toggles a shared flag. Turning the flag on starts a background thread
  * that runs ping, reads its output line by line and passes each line to addData, which posts it to
- * the UI thread for the adapter. Turning it off, or pressing back, lets the loop end at its next
- * check. On failure the flag and the button are reset on the UI thread.
+ * the UI thread for the adapter. Turning it off, or leaving the screen, lets the loop end at its
+ * next check. On failure the flag and the button are reset on the UI thread.
  */
 package flc.ast.ping;
 
@@ -32,7 +32,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
      * Shared between the UI thread, which flips it, and the reader thread, which checks it before
      * each line.
      */
-    public boolean mIsStart;
+    public volatile boolean mIsStart;
     public String mUrl;
     public RouteAdapter mRouteAdapter;
 
@@ -97,6 +97,7 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                                         @Override
                                         public void run() {
                                             mRouteAdapter.getData().clear();
+                                            mRouteAdapter.notifyDataSetChanged();
                                         }
                                     });
                                     addData("Start");
@@ -135,6 +136,13 @@ public class PingActivity extends BaseAc<ActivityPingBinding> {
                 }
                 break;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving by any way stops the reader loop, which then destroys the ping process.
+        mIsStart = false;
     }
 
     public void addData(String inputLine) {

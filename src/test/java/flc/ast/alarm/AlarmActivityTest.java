@@ -70,6 +70,11 @@ public class AlarmActivityTest {
         shadowOf(activity.textToSpeech).clearLastSpokenText();
         setLocalMinute(15);
         assertNull(tick(activity));
+
+        reopened.destroy();
+        assertTrue(shadowOf(activity.textToSpeech).isShutdown());
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(Intent.ACTION_TIME_TICK)).contains(activity.mTimeReceiver));
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.dance.btgb.R;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,25 @@ public class DateActivityTest {
         assertEquals("2023", text(activity, R.id.tvYearResult));
         assertEquals("12", text(activity, R.id.tvMonthResult));
         assertEquals("22", text(activity, R.id.tvDayResult));
+    }
+
+    @Test
+    public void daysBetweenCountsWholeDaysAndNoneForUnreadableDates() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            DateActivity activity = Robolectric.buildActivity(DateActivity.class).setup().get();
+            ((TextView) activity.findViewById(R.id.tvStartDate)).setText("2024-03-01");
+            ((TextView) activity.findViewById(R.id.tvEndDate)).setText("2024-04-01");
+            activity.findViewById(R.id.tvStart).performClick();
+            assertEquals("31", text(activity, R.id.tvDaysResult));
+
+            ((TextView) activity.findViewById(R.id.tvEndDate)).setText("2024/04/01");
+            activity.findViewById(R.id.tvStart).performClick();
+            assertEquals("", text(activity, R.id.tvDaysResult));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,8 @@ public class PingActivityTest {
 
     @Test
     public void pingsThisMachineUntilStopped() throws Exception {
-        PingActivity activity = Robolectric.buildActivity(PingActivity.class).setup().get();
+        ActivityController<PingActivity> controller = Robolectric.buildActivity(PingActivity.class).setup();
+        PingActivity activity = controller.get();
         TextView start = activity.findViewById(R.id.tvStart);
         ((EditText) activity.findViewById(R.id.etAddress)).setText("127.0.0.1");
         start.performClick();
@@ -49,6 +51,13 @@ public class PingActivityTest {
         TextView first = ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv))
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvLine);
         assertEquals("Start", first.getText().toString());
+
+        // Leaving the screen during a second run ends that run.
+        start.performClick();
+        waitFor(activity, data2 -> data2.size() == 2 && data2.get(1).getResult().startsWith("PING"));
+        controller.destroy();
+        waitFor(activity, data2 -> data2.get(data2.size() - 1).getResult().equals("Stop"));
+        assertEquals("Stop", data.get(data.size() - 1).getResult());
     }
 
     @Test
