@@ -1,6 +1,6 @@
 /*
  * Ids of the data-binding variables, as the data binding compiler generates them: the list rows
- * bind their item under "item", which BaseDBRVAdapter's callers pass as 1.
+ * bind their item under "item", which the list adapters hand to BaseDBRVAdapter.
  */
 package com.dance.btgb;
 

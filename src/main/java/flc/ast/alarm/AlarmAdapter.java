@@ -5,6 +5,7 @@
 package flc.ast.alarm;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dance.btgb.BR;
 import com.dance.btgb.R;
 
 import flc.ast.databinding.ItemAlarmBinding;
@@ -13,7 +14,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class AlarmAdapter extends BaseDBRVAdapter<String, ItemAlarmBinding> {
     public AlarmAdapter() {
-        super(R.layout.item_alarm, 1);
+        super(R.layout.item_alarm, BR.item);
     }
 
     @Override

@@ -34,19 +34,17 @@ public class RoundTextView extends TextView {
     public RoundTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Attributes are read by index in R.styleable.RoundTextView: 0 is the fill, 1 the stroke
-        // colour, 2 the stroke width and 3 the corner radius.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RoundTextView, defStyleAttr, 0);
 
         if (typedArray != null) {
             //边框大小
-            int strokeWidth = typedArray.getDimensionPixelSize(2, 0);
+            int strokeWidth = typedArray.getDimensionPixelSize(R.styleable.RoundTextView_rtv_borderWidth, 0);
             //边框颜色
-            int strokeColor = typedArray.getColor(1, Color.BLACK);
+            int strokeColor = typedArray.getColor(R.styleable.RoundTextView_rtv_borderColor, Color.BLACK);
             //圆角大小
-            float cornerRadius = typedArray.getDimension(3, 0);
+            float cornerRadius = typedArray.getDimension(R.styleable.RoundTextView_rtv_cornerRadius, 0);
             //背景颜色
-            int bgColor = typedArray.getColor(0, Color.WHITE);
+            int bgColor = typedArray.getColor(R.styleable.RoundTextView_rtv_bgColor, Color.WHITE);
 
             typedArray.recycle();
 

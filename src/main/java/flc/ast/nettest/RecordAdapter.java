@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.dance.btgb.BR;
 import com.dance.btgb.R;
 
 import app.model.ProgressItem;
@@ -18,7 +19,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class RecordAdapter extends BaseDBRVAdapter<ProgressItem, ItemRecordBinding> {
     public RecordAdapter() {
-        super(R.layout.item_record, 1);
+        super(R.layout.item_record, BR.item);
     }
 
     // Lets layouts set an image resource id through the "resId" attribute

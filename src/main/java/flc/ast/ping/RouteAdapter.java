@@ -3,6 +3,7 @@
  */
 package flc.ast.ping;
 
+import com.dance.btgb.BR;
 import com.dance.btgb.R;
 
 import app.result.ResultHolder;
@@ -13,6 +14,6 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class RouteAdapter extends BaseDBRVAdapter<ResultHolder, ItemRouteBinding> {
     public RouteAdapter() {
-        super(R.layout.item_route, 1);
+        super(R.layout.item_route, BR.item);
     }
 }

@@ -5,6 +5,7 @@
 package flc.ast.timemanager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dance.btgb.BR;
 import com.dance.btgb.R;
 
 import app.state.CountState;
@@ -15,7 +16,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class ColorAdapter extends BaseDBRVAdapter<CountState, ItemColorBinding> {
     public ColorAdapter() {
-        super(R.layout.item_color, 1);
+        super(R.layout.item_color, BR.item);
     }
 
     @Override

@@ -7,6 +7,7 @@ package flc.ast.timemanager;
 import android.util.Log;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.dance.btgb.BR;
 import com.dance.btgb.R;
 
 import lib.common.util.time.TimeUtils;
@@ -17,7 +18,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class TimeManagerAdapter extends BaseDBRVAdapter<TimeManagerModel, ItemTimeManagerBinding> {
     public TimeManagerAdapter() {
-        super(R.layout.item_time_manager, 1);
+        super(R.layout.item_time_manager, BR.item);
     }
 
     @Override
