@@ -55,39 +55,30 @@ public class CpuInfo {
      * the whitespace that follows. Returns null if the file can't be opened or read.
      */
     public static String getCpuName() {
-        String str1 = "/proc/cpuinfo";
-        String str2 = "";
-        String[] cpuName;
-        String cpuAddress = null;
+        String cpuName = null;
 
         try {
-            FileReader fr = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(fr);
-            str2 = localBufferedReader.readLine();
-            localBufferedReader.close();
+            BufferedReader reader = new BufferedReader(new FileReader("/proc/cpuinfo"));
+            String firstLine = reader.readLine();
+            reader.close();
             // The limit of 2 keeps any later colons inside the value part.
-            cpuName = str2.split(":\\s+", 2);
-            for (String item : cpuName) {
-
-            }
-            cpuAddress = cpuName[1];
+            cpuName = firstLine.split(":\\s+", 2)[1];
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        return cpuAddress;
+        return cpuName;
     }
 
     public static String getCpuFrequency() {
         String str = null;
         try {
-            FileReader localFile = new FileReader("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq");
-            BufferedReader localBufferedReader = new BufferedReader(localFile);
+            BufferedReader reader = new BufferedReader(new FileReader("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq"));
             // Returns the raw sysfs text for core 0 only, trimmed. Other cores are not read.
-            str = localBufferedReader.readLine().trim() + "";
-            localBufferedReader.close();
+            str = reader.readLine().trim();
+            reader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -122,19 +113,19 @@ public class CpuInfo {
      */
     public static float getCpuUsage() {
         float cpu_time1 = getCpuTotalTime();
-        // Despite the name, total minus idle is the non-idle time. It is valid only because
-        // getCpuTotalTime has just refreshed lastStat.idle.
-        float cpu_idle1 = cpu_time1 - lastStat.idle;
+        // Total minus idle is the busy time. It is valid only because getCpuTotalTime has just
+        // refreshed lastStat.idle.
+        float cpu_busy1 = cpu_time1 - lastStat.idle;
         try {
             Thread.sleep(360);
         } catch (InterruptedException e1) {
             e1.printStackTrace();
         }
         float cpu_time2 = getCpuTotalTime();
-        float cpu_idle2 = cpu_time2 - lastStat.idle;
+        float cpu_busy2 = cpu_time2 - lastStat.idle;
         // Percent of the interval spent non-idle. For example, totals of 1000→1100 with idle
         // 800→870 give 100*(230-200)/100 = 30.
-        return 100 * (cpu_idle2 - cpu_idle1) / (cpu_time2 - cpu_time1);
+        return 100 * (cpu_busy2 - cpu_busy1) / (cpu_time2 - cpu_time1);
     }
 
     public static String getCpuAbi() {
