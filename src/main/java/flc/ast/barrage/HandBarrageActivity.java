@@ -133,37 +133,37 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                // Progress is split into bands of ten, since 0x0A is 10. Below 10, 10 to 19 and so
-                // on up to 80 to 89 each get their own colour, and anything 90 or above takes the
-                // last one. For progress 35 the first three tests fail and the 30 to 39 branch is
-                // taken. The lower-bound checks repeat what the earlier branches already exclude.
-                if (progress < 0x0A) {
+                // Progress is split into bands of ten. Below 10, 10 to 19 and so on up to 80 to 89
+                // each get their own colour, and anything 90 or above takes the last one. For
+                // progress 35 the first three tests fail and the 30 to 39 branch is taken. The
+                // lower-bound checks repeat what the earlier branches already exclude.
+                if (progress < 10) {
                     // Kept as a string because it travels as an intent extra and is parsed again
                     // in BarrageActivity.
                     bgColor = "#FF5800";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x14 && progress >= 0x0A) {
+                } else if (progress < 20 && progress >= 10) {
                     bgColor = "#FFD500";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x1E && progress >= 0x14) {
+                } else if (progress < 30 && progress >= 20) {
                     bgColor = "#7FFF00";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x28 && progress >= 0x1E) {
+                } else if (progress < 40 && progress >= 30) {
                     bgColor = "#00FF3A";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x32 && progress >= 0x28) {
+                } else if (progress < 50 && progress >= 40) {
                     bgColor = "#00DDFF";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x3C && progress >= 0x32) {
+                } else if (progress < 60 && progress >= 50) {
                     bgColor = "#2A00FF";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x46 && progress >= 0x3C) {
+                } else if (progress < 70 && progress >= 60) {
                     bgColor = "#FF00EB";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x50 && progress >= 0x46) {
+                } else if (progress < 80 && progress >= 70) {
                     bgColor = "#FF0000";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
-                } else if (progress < 0x5A && progress >= 0x50) {
+                } else if (progress < 90 && progress >= 80) {
                     bgColor = "#FF6600";
                     mDataBinding.tvExhibitionContent.setBgColor(Color.parseColor(bgColor));
                 }else {
@@ -190,31 +190,31 @@ public class HandBarrageActivity extends BaseAc<ActivityHandBarrageBinding> {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Uses the same ten-wide bands and the same colour list as the background bar, but
                 // stores the result in textColor and applies it to the preview text.
-                if (progress < 0x0A) {
+                if (progress < 10) {
                     textColor = "#FF5800";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x14 && progress >= 0x0A) {
+                } else if (progress < 20 && progress >= 10) {
                     textColor = "#FFD500";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x1E && progress >= 0x14) {
+                } else if (progress < 30 && progress >= 20) {
                     textColor = "#7FFF00";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x28 && progress >= 0x1E) {
+                } else if (progress < 40 && progress >= 30) {
                     textColor = "#00FF3A";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x32 && progress >= 0x28) {
+                } else if (progress < 50 && progress >= 40) {
                     textColor = "#00DDFF";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x3C && progress >= 0x32) {
+                } else if (progress < 60 && progress >= 50) {
                     textColor = "#2A00FF";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x46 && progress >= 0x3C) {
+                } else if (progress < 70 && progress >= 60) {
                     textColor = "#FF00EB";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x50 && progress >= 0x46) {
+                } else if (progress < 80 && progress >= 70) {
                     textColor = "#FF0000";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
-                } else if (progress < 0x5A && progress >= 0x50) {
+                } else if (progress < 90 && progress >= 80) {
                     textColor = "#FF6600";
                     mDataBinding.tvExhibitionContent.setTextColor(Color.parseColor(textColor));
                 }else {
