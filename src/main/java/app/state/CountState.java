@@ -1,27 +1,27 @@
 /*
- * Holds a count fixed at construction and an enabled flag that can be toggled later. Only enabled
- * has a setter, though both fields are public.
+ * Holds a drawable resource id fixed at construction and a selected flag that can be toggled
+ * later. Only selected has a setter, though both fields are public.
  */
 package app.state;
 
 public class CountState {
-    public int count;
-    public boolean enabled;
+    public int resId;
+    public boolean selected;
 
-    public CountState(int count, boolean enabled) {
-        this.count = count;
-        this.enabled = enabled;
+    public CountState(int resId, boolean selected) {
+        this.resId = resId;
+        this.selected = selected;
     }
 
-    public int getCount() {
-        return count;
+    public int getResId() {
+        return resId;
     }
 
-    public boolean isEnabled() {
-        return enabled;
+    public boolean isSelected() {
+        return selected;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Binds the colour choices in the detail screen's horizontal list. Each CountState holds a
- * drawable resource id in its count and a selected flag.
+ * drawable resource id and a selected flag.
  */
 package flc.ast.timemanager;
 
@@ -25,11 +25,11 @@ public class ColorAdapter extends BaseDBRVAdapter<CountState, ItemColorBinding> 
         ItemColorBinding dataBinding = holder.getDataBinding();
         // The selected item gets a highlight background and every other item a transparent one.
         // Both branches set a background because row views are recycled.
-        if (item.isEnabled()) {
+        if (item.isSelected()) {
             dataBinding.rlBg.setBackgroundResource(R.drawable.view_bg1);
         } else {
             dataBinding.rlBg.setBackgroundColor(getContext().getResources().getColor(R.color.translate));
         }
-        dataBinding.viewBg.setBackgroundResource(item.getCount());
+        dataBinding.viewBg.setBackgroundResource(item.getResId());
     }
 }

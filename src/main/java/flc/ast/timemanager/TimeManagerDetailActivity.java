@@ -33,8 +33,8 @@ import lib.base.common.utils.CacheUtils;
 public class TimeManagerDetailActivity extends BaseAc<ActivityTimeManagerDetailBinding> {
     public ColorAdapter mColorAdapter;
     /**
-     * Index of the selected colour. It starts at 0, which matches the only item created enabled in
-     * initData.
+     * Index of the selected colour. It starts at 0, which matches the only item created selected
+     * in initData.
      */
     public int mCurPosition;
     public boolean mIsAdd;
@@ -80,7 +80,7 @@ public class TimeManagerDetailActivity extends BaseAc<ActivityTimeManagerDetailB
                 timeManagerModel.setTime(date + " " + time);
                 // Stores the drawable id of the selected colour, which the list adapter later
                 // applies as the row background.
-                timeManagerModel.setResId(mColorAdapter.getItem(mCurPosition).getCount());
+                timeManagerModel.setResId(mColorAdapter.getItem(mCurPosition).getResId());
                 if (mIsAdd) {
                     models.add(0, timeManagerModel);
                 } else {
@@ -131,8 +131,8 @@ public class TimeManagerDetailActivity extends BaseAc<ActivityTimeManagerDetailB
         // Tapping the colour that is already selected does nothing. Otherwise the flag moves to
         // the tapped item and only the two changed rows are rebound.
         if (position != mCurPosition) {
-            mColorAdapter.getItem(mCurPosition).setEnabled(false);
-            mColorAdapter.getItem(position).setEnabled(true);
+            mColorAdapter.getItem(mCurPosition).setSelected(false);
+            mColorAdapter.getItem(position).setSelected(true);
             mColorAdapter.notifyItemChanged(mCurPosition);
             mColorAdapter.notifyItemChanged(position);
             mCurPosition = position;
