@@ -75,9 +75,6 @@ public class NetTestActivity extends BaseAc<ActivityNetTestBinding> {
                 // even when offline, and only an idle, offline device gets the not-connected
                 // toast.
                 if (!isTesting && NetworkUtils.isConnected(mContext)) {
-                    if (isTesting) {
-                        return;
-                    }
                     isTesting = true;
                     SpeedTester.start(new SpeedTester.Listener() {
                         @Override

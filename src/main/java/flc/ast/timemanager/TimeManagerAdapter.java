@@ -35,13 +35,13 @@ public class TimeManagerAdapter extends BaseDBRVAdapter<TimeManagerModel, ItemTi
         long time = TimeUtils.toMillis(item.getTime(), 0L, 1);
         dataBinding.tvResult.setText(time > System.currentTimeMillis() ? "还有" : "已过去");
         // Distance between the event and now, in seconds, split into days / hours / minutes
-        long times = Math.abs(time - System.currentTimeMillis()) / 1000L;
-        // times / 3600 gives total hours. For example, 93,780 s gives 26 hours, so day = 1 and
+        long seconds = Math.abs(time - System.currentTimeMillis()) / 1000L;
+        // seconds / 3600 gives total hours. For example, 93,780 s gives 26 hours, so day = 1 and
         // hour = 2, and min = 93,780 / 60 % 60 = 3.
-        long days = times / 3600L;
-        int day = (int) (days / 24L);
-        int hour = (int) (days % 24L);
-        int min = (int) (times / 60L % 60L);
+        long hours = seconds / 3600L;
+        int day = (int) (hours / 24L);
+        int hour = (int) (hours % 24L);
+        int min = (int) (seconds / 60L % 60L);
         dataBinding.tvResult2.setText(day + "天" + hour + "小时" + min + "分钟");
     }
 }
